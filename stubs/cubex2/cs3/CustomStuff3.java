@@ -21,7 +21,8 @@ public class CustomStuff3
     }
 
     static void load(String phase, ICSMod pack) {
-        LOG.add(phase + " " + pack.getId() + " " + pack.getName() + " " + pack.getVersion() + " " + pack.isIngamePack());
-        System.out.println(LOG.get(LOG.size() - 1));
+        String line = phase + " " + pack.getId() + " " + pack.getName() + " " + pack.getVersion() + " " + pack.isIngamePack();
+        LOG.add(line);
+        System.out.println(line);
     }
 }
